@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +21,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.tortavo.jahan_e_naat_naat_world.R;
 import com.tortavo.jahan_e_naat_naat_world.adapter.ManqabatIndexAdapter;
+import com.tortavo.jahan_e_naat_naat_world.helper.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Lists the 27 manqabat titles from string resources and filters them by the text in the search
  * box.
  */
-public class ManqabatIndexActivity extends AppCompatActivity {
+public class ManqabatIndexActivity extends BaseActivity {
     private final String TAG = "ManqabatIndexActivity";
     LinearLayout menu;
     EditText edtSearch;
@@ -53,7 +53,7 @@ public class ManqabatIndexActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_manqabat_index);
+        getLayoutInflater().inflate(R.layout.activity_manqabat_index, frameLayout);
         AudienceNetworkAds.initialize(this);
 
         menu = (LinearLayout) findViewById(R.id.menu_Manqabat);
@@ -224,9 +224,6 @@ public class ManqabatIndexActivity extends AppCompatActivity {
                         .withAdListener(interstitialAdListener)
                         .build());
 
-    }
-
-    private void opendrawer() {
     }
 
     @Override

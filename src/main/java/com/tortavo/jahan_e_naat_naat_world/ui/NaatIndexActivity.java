@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +22,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.tortavo.jahan_e_naat_naat_world.R;
 import com.tortavo.jahan_e_naat_naat_world.adapter.NaatAdapter;
+import com.tortavo.jahan_e_naat_naat_world.helper.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * user types, and the screen also shows a banner ad and a full-screen interstitial once it has
  * loaded.
  */
-public class NaatIndexActivity extends AppCompatActivity {
+public class NaatIndexActivity extends BaseActivity {
     EditText edtSearch;
     NaatAdapter mAdapter;
     /**
@@ -49,7 +49,7 @@ public class NaatIndexActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_naat_index);
+        getLayoutInflater().inflate(R.layout.activity_naat_index, frameLayout);
         AudienceNetworkAds.initialize(this);
 
         // These lookups rely on setContentView having run first; before it, findViewById returns
@@ -1020,7 +1020,4 @@ public class NaatIndexActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    private void opendrawer() {
-
-    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads service (not rebuilt here): no ad can be had, so every load fails.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
