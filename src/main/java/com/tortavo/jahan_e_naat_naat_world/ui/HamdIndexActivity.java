@@ -124,8 +124,8 @@ public class HamdIndexActivity extends BaseActivity {
      nameList.add(getString(R.string.hmd53));
 
         // Every search edit rebuilds the shown list from this list alone. So only the entries
-        // added here come back through search or after the box is cleared. It holds hmd1 to hmd41,
-        // with hmdl1 and hmdl2 placed as above.
+        // added here come back through search or after the box is cleared. It holds hmd1 to hmd53,
+        // with hmdl1 and hmdl2 placed as above, the same entries in the same order as nameList.
         orignalList.add(getString(R.string.hmd1));
         orignalList.add(getString(R.string.hmd2));
         orignalList.add(getString(R.string.hmd3));
@@ -169,6 +169,18 @@ public class HamdIndexActivity extends BaseActivity {
         orignalList.add(getString(R.string.hmd39));
         orignalList.add(getString(R.string.hmd40));
         orignalList.add(getString(R.string.hmd41));
+        orignalList.add(getString(R.string.hmd42));
+        orignalList.add(getString(R.string.hmd43));
+        orignalList.add(getString(R.string.hmd44));
+        orignalList.add(getString(R.string.hmd45));
+        orignalList.add(getString(R.string.hmd46));
+        orignalList.add(getString(R.string.hmd47));
+        orignalList.add(getString(R.string.hmd48));
+        orignalList.add(getString(R.string.hmd49));
+        orignalList.add(getString(R.string.hmd50));
+        orignalList.add(getString(R.string.hmd51));
+        orignalList.add(getString(R.string.hmd52));
+        orignalList.add(getString(R.string.hmd53));
 
         // Both adapter arguments are the same nameList instance. The search code below edits that
         // instance in place rather than replacing it.

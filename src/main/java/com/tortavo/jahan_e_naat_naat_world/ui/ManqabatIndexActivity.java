@@ -150,10 +150,10 @@ public class ManqabatIndexActivity extends BaseActivity {
                     nameList.addAll(orignalList);
                 } else {
                     for (int i = 0; i < orignalList.size(); i++) {
-                        // Substring match where only the title is lowercased and the typed text is
-                        // used as entered. For example, typing "ab" matches a title "xABy" because
-                        // that lowercases to "xaby". Matches keep the order of orignalList.
-                        if (orignalList.get(i).toLowerCase().contains(s)) {
+                        // Case-insensitive substring match, since both sides are lowercased. For
+                        // example, typing "AB" matches a title "xABy" because both lowercase to
+                        // "ab" and "xaby". Matches keep the order of orignalList.
+                        if (orignalList.get(i).toLowerCase().contains(s.toString().toLowerCase())) {
                             nameList.add(orignalList.get(i));
                         }
                     }

@@ -318,6 +318,7 @@ public class NaatIndexActivity extends BaseActivity {
         nameList.add(getString(R.string.naat197));
         nameList.add(getString(R.string.naat198));
         nameList.add(getString(R.string.naat199));
+        nameList.add(getString(R.string.naat200));
         nameList.add(getString(R.string.naat201));
         nameList.add(getString(R.string.naat202));
 
@@ -724,6 +725,7 @@ public class NaatIndexActivity extends BaseActivity {
         orignalList.add(getString(R.string.naat197));
         orignalList.add(getString(R.string.naat198));
         orignalList.add(getString(R.string.naat199));
+        orignalList.add(getString(R.string.naat200));
         orignalList.add(getString(R.string.naat201));
         orignalList.add(getString(R.string.naat202));
 

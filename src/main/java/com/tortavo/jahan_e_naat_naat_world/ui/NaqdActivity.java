@@ -141,12 +141,12 @@ public class NaqdActivity extends BaseActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Each keystroke rebuilds the result from orignalList, so it never depends on the
-                // previous query. An empty query restores all 18 entries. Each entry is lowercased
-                // before the contains check, while the query is used as typed.
+                // previous query. An empty query restores all 18 entries. Each entry and the query
+                // are lowercased before the contains check.
                 nameList.clear();
                 if (s.length() != 0) {
                     for (int i = 0; i < orignalList.size(); i++) {
-                        if (orignalList.get(i).toLowerCase().contains(s)) {
+                        if (orignalList.get(i).toLowerCase().contains(s.toString().toLowerCase())) {
                             nameList.add(orignalList.get(i));
                         }
                     }
