@@ -1,13 +1,12 @@
 package com.tortavo.jahan_e_naat_naat_world.ui;
 
 import static com.tortavo.jahan_e_naat_naat_world.ui.Screens.assertMenuOpensDrawer;
+import static com.tortavo.jahan_e_naat_naat_world.ui.Screens.assertOpens;
 import static com.tortavo.jahan_e_naat_naat_world.ui.Screens.fromDrawer;
 import static com.tortavo.jahan_e_naat_naat_world.ui.Screens.launch;
 import static com.tortavo.jahan_e_naat_naat_world.ui.Screens.tap;
-import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.tortavo.jahan_e_naat_naat_world.R;
 
@@ -40,10 +39,5 @@ public class DrawerTest {
         assertOpens(tap(index, R.id.drawer_others2), OthersDetailActivity.class, "Others 2");
         assertOpens(tap(index, R.id.drawer_others3), OthersDetailActivity.class, "Others 3");
         assertOpens(tap(index, R.id.drawer_others4), OthersDetailActivity.class, "Others 4");
-    }
-
-    private static void assertOpens(Intent opened, Class<?> screen, String name) {
-        assertEquals(screen.getName(), opened.getComponent().getClassName());
-        assertEquals(name, opened.getStringExtra("NAME"));
     }
 }

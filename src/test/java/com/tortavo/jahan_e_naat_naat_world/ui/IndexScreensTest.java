@@ -1,5 +1,6 @@
 package com.tortavo.jahan_e_naat_naat_world.ui;
 
+import static com.tortavo.jahan_e_naat_naat_world.ui.Screens.assertOpens;
 import static com.tortavo.jahan_e_naat_naat_world.ui.Screens.fromDrawer;
 import static com.tortavo.jahan_e_naat_naat_world.ui.Screens.launch;
 import static com.tortavo.jahan_e_naat_naat_world.ui.Screens.tapFirstRow;
@@ -98,10 +99,5 @@ public class IndexScreensTest {
 
         search.setText(query);
         return tapFirstRow(index, listId);
-    }
-
-    private static void assertOpens(Intent opened, Class<?> screen, String name) {
-        assertEquals(screen.getName(), opened.getComponent().getClassName());
-        assertEquals(name, opened.getStringExtra("NAME"));
     }
 }

@@ -1,5 +1,6 @@
 package com.tortavo.jahan_e_naat_naat_world.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +83,11 @@ final class Screens {
         drawer.computeScroll();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+    }
+
+    static void assertOpens(Intent opened, Class<?> screen, String name) {
+        assertEquals(screen.getName(), opened.getComponent().getClassName());
+        assertEquals(name, opened.getStringExtra("NAME"));
     }
 
     private Screens() {
