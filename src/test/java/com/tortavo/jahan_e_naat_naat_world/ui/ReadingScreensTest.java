@@ -2,6 +2,7 @@ package com.tortavo.jahan_e_naat_naat_world.ui;
 
 import static com.tortavo.jahan_e_naat_naat_world.ui.Screens.fromDrawer;
 import static com.tortavo.jahan_e_naat_naat_world.ui.Screens.launch;
+import static com.tortavo.jahan_e_naat_naat_world.ui.Screens.layOut;
 import static com.tortavo.jahan_e_naat_naat_world.ui.Screens.start;
 import static com.tortavo.jahan_e_naat_naat_world.ui.Screens.tap;
 import static com.tortavo.jahan_e_naat_naat_world.ui.Screens.tapFirstRow;
@@ -10,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -99,6 +102,12 @@ public class ReadingScreensTest {
     private static void assertReads(Activity reading, Object[] screen, String name) {
         assertEquals(name, text(reading, screen[1]));
         assertEquals(name, text(reading, screen[2]));
+
+        layOut(reading.getWindow().getDecorView());
+        View icon = reading.findViewById((Integer) screen[3]);
+        View word = ((ViewGroup) icon.getParent()).getChildAt(1);
+        assertTrue(word.getWidth() > 0 && icon.getLeft() <= word.getLeft() && icon.getRight() >= word.getRight()
+                && icon.getTop() <= word.getTop() && icon.getBottom() >= word.getBottom());
 
         Intent share = tap(reading, (Integer) screen[3]);
         assertEquals(Intent.ACTION_SEND, share.getAction());

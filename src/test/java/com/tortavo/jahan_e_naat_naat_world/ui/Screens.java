@@ -65,15 +65,20 @@ final class Screens {
         return holder;
     }
 
-    /** Lays the list out on a phone-sized screen and taps its first row. */
+    /** Lays the list out and taps its first row. */
     static Intent tapFirstRow(Activity activity, int listId) {
         RecyclerView list = activity.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        shadowOf(Looper.getMainLooper()).idle();
+        layOut(list);
         list.getChildAt(0).performClick();
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Lays the view out on a phone-sized screen, as a user meets it. */
+    static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void assertMenuOpensDrawer(Activity activity, int menuId) {
