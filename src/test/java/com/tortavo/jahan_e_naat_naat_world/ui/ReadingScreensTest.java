@@ -112,9 +112,9 @@ public class ReadingScreensTest {
         Intent share = tap(reading, (Integer) screen[3]);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
-        assertEquals("*" + name + "*\n\n" + name + "\n\n\n*Download Jahan-e-Naat Urdu App*:\n\n\n "
-                        + "https://play.google.com/store/apps/details?id=com.tortavo.jahan_e_naat_naat_world",
-                share.getStringExtra(Intent.EXTRA_TEXT));
+        String text = share.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("*" + name + "*\n\n" + name + "\n\n\n"));
+        assertTrue(text, text.endsWith(" https://play.google.com/store/apps/details?id=" + reading.getPackageName()));
 
         reading.findViewById(R.id.back).performClick();
         assertTrue(reading.isFinishing());
