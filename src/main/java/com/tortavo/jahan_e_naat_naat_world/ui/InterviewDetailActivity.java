@@ -121,9 +121,8 @@ public class InterviewDetailActivity extends AppCompatActivity {
         });
         com.google.android.gms.ads.AdView gmsAdView = new com.google.android.gms.ads.AdView(this);
         gmsAdView.setAdSize(com.google.android.gms.ads.AdSize.LARGE_BANNER);
-        // The banner that loads is the one declared in the layout as adView. This local hides the
-        // field of the same name.
-        com.google.android.gms.ads.AdView mAdView = findViewById(R.id.adView);
+        // The banner that loads is the one declared in the layout as adView.
+        mAdView = findViewById(R.id.adView);
         // The same request is reused for the interstitial load below.
         final AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -168,5 +167,13 @@ public class InterviewDetailActivity extends AppCompatActivity {
             super.onBackPressed();
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases both banners before the activity is torn down.
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -150,9 +150,9 @@ public class InterviewIndexActivity  extends BaseActivity {
             });
             AdView gmsAdView = new AdView(this);
             gmsAdView.setAdSize(AdSize.SMART_BANNER); // Change the ad size as needed
-            // The banner that loads is the one declared in the layout as adView. This local hides
-            // the field of the same name.
-            AdView mAdView = findViewById(R.id.adView);
+            // The banner that loads is the one declared in the layout as adView. The field keeps it
+            // for onDestroy to release.
+            mAdView = findViewById(R.id.adView);
             final AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         AudienceNetworkAds.initialize(InterviewIndexActivity.this);
@@ -216,6 +216,7 @@ public class InterviewIndexActivity  extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        mAdView.destroy();
         super.onDestroy();
     }
 }

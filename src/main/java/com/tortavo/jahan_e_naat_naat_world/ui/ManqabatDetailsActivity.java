@@ -214,4 +214,12 @@ public class ManqabatDetailsActivity extends AppCompatActivity {
             finish();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // Releases both banners before the activity is torn down.
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

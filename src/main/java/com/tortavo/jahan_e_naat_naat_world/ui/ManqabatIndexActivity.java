@@ -233,6 +233,7 @@ public class ManqabatIndexActivity extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        mAdView.destroy();
         super.onDestroy();
     }
 }

@@ -1497,15 +1497,15 @@ public class NaatDetailActivity extends AppCompatActivity {
             }
         });
 
-        com.google.android.gms.ads.AdView mAdView = new com.google.android.gms.ads.AdView(this);
+        mAdView = new com.google.android.gms.ads.AdView(this);
         mAdView.setAdSize(com.google.android.gms.ads.AdSize.LARGE_BANNER);
-        // This local shadows the adView field. From here to the end of onCreate, adView means the
-        // Google banner taken from the layout by R.id.adView, and its size comes from the layout.
-        // The field still holds the Audience Network banner built earlier.
-        com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.adView);
+        // mAdView then becomes the Google banner taken from the layout by R.id.adView, and its
+        // size comes from the layout. The adView field still holds the Audience Network banner
+        // built earlier.
+        mAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.adView);
         // The same AdRequest is used for both the layout banner and the interstitial load below.
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -1559,5 +1559,13 @@ public class NaatDetailActivity extends AppCompatActivity {
             finish();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases both banners before the activity is torn down.
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

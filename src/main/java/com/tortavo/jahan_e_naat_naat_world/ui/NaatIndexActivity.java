@@ -943,7 +943,7 @@ public class NaatIndexActivity extends BaseActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        AdView mAdView = new AdView(this);
+        mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.SMART_BANNER);
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -1019,6 +1019,7 @@ public class NaatIndexActivity extends BaseActivity {
             // tearing the activity down.
             interstitialAd.destroy();
         }
+        mAdView.destroy();
         super.onDestroy();
     }
 

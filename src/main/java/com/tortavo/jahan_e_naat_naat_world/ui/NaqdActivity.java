@@ -173,9 +173,9 @@ public class NaqdActivity extends BaseActivity {
         });
         new AdView(this).setAdSize(AdSize.SMART_BANNER);
         // The banner that gets loaded is the one declared in the layout as R.id.adView.
-        AdView adView = findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
         AudienceNetworkAds.initialize(this);
         // Every callback only logs, except onAdLoaded, which shows the interstitial as soon as it
@@ -233,6 +233,7 @@ public class NaqdActivity extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        mAdView.destroy();
         super.onDestroy();
     }
 

@@ -147,9 +147,9 @@ public class NaqdDetailActivity extends AppCompatActivity {
         new com.google.android.gms.ads.AdView(NaqdDetailActivity.this).setAdSize(com.google.android.gms.ads.AdSize.LARGE_BANNER);
         // This banner is the one declared in the layout. Its adRequest is reused for the
         // interstitial load below.
-        com.google.android.gms.ads.AdView adView = findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -191,5 +191,13 @@ public class NaqdDetailActivity extends AppCompatActivity {
             super.onBackPressed();
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases both banners before the activity is torn down.
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

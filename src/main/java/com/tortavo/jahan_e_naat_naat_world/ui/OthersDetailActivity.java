@@ -118,9 +118,9 @@ public class OthersDetailActivity extends AppCompatActivity {
             }
         });
         new com.google.android.gms.ads.AdView(OthersDetailActivity.this).setAdSize(com.google.android.gms.ads.AdSize.LARGE_BANNER);
-        com.google.android.gms.ads.AdView adView = findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -162,5 +162,13 @@ public class OthersDetailActivity extends AppCompatActivity {
             super.onBackPressed();
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases both banners before the activity is torn down.
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
 }
