@@ -119,8 +119,7 @@ public class InterviewDetailActivity extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        com.google.android.gms.ads.AdView gmsAdView = new com.google.android.gms.ads.AdView(this);
-        gmsAdView.setAdSize(com.google.android.gms.ads.AdSize.LARGE_BANNER);
+        new com.google.android.gms.ads.AdView(this).setAdSize(com.google.android.gms.ads.AdSize.LARGE_BANNER);
         // The banner that loads is the one declared in the layout as adView.
         mAdView = findViewById(R.id.adView);
         // The same request is reused for the interstitial load below.

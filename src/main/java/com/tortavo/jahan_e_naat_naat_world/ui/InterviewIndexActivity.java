@@ -148,8 +148,7 @@ public class InterviewIndexActivity  extends BaseActivity {
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
                 }
             });
-            AdView gmsAdView = new AdView(this);
-            gmsAdView.setAdSize(AdSize.SMART_BANNER); // Change the ad size as needed
+            new AdView(this).setAdSize(AdSize.SMART_BANNER); // Change the ad size as needed
             // The banner that loads is the one declared in the layout as adView. The field keeps it
             // for onDestroy to release.
             mAdView = findViewById(R.id.adView);

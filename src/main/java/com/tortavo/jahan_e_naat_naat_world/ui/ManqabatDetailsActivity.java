@@ -61,7 +61,7 @@ public class ManqabatDetailsActivity extends AppCompatActivity {
                 finish();
             }
         });
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Facebook banner at the 250dp rectangle size. It is added to banner_container before
         // loadAd is called.
         adView = new AdView(this, getString(R.string.fabook_big_banner), AdSize.RECTANGLE_HEIGHT_250);

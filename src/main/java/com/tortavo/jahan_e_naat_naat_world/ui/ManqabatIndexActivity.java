@@ -56,9 +56,9 @@ public class ManqabatIndexActivity extends BaseActivity {
         getLayoutInflater().inflate(R.layout.activity_manqabat_index, frameLayout);
         AudienceNetworkAds.initialize(this);
 
-        menu = (LinearLayout) findViewById(R.id.menu_Manqabat);
-        edtSearch = (EditText) findViewById(R.id.edtSearch_Manqabat);
-        manqabatIndexList = (RecyclerView) findViewById(R.id.urduIndexList_Manqabat);
+        menu = findViewById(R.id.menu_Manqabat);
+        edtSearch = findViewById(R.id.edtSearch_Manqabat);
+        manqabatIndexList = findViewById(R.id.urduIndexList_Manqabat);
 
         menu.setOnClickListener(new View.OnClickListener() {
             @Override

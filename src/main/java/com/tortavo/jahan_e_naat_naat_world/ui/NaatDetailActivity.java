@@ -1502,7 +1502,7 @@ public class NaatDetailActivity extends AppCompatActivity {
         // mAdView then becomes the Google banner taken from the layout by R.id.adView, and its
         // size comes from the layout. The adView field still holds the Audience Network banner
         // built earlier.
-        mAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The same AdRequest is used for both the layout banner and the interstitial load below.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
