@@ -166,9 +166,9 @@ public class ManqabatDetailsActivity extends AppCompatActivity {
         mAdView.setAdSize(com.google.android.gms.ads.AdSize.LARGE_BANNER);
         mAdView = findViewById(R.id.adView);
         // The same request is reused for the interstitial load further down.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        mAdView.loadAd(adRequest1);
+        mAdView.loadAd(adRequest);
 
         // Interstitial Ad
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -179,7 +179,7 @@ public class ManqabatDetailsActivity extends AppCompatActivity {
 
         // Loading is asynchronous, so mInterstitialAd stays null until onAdLoaded runs. A back
         // press before then takes the plain exit path.
-        InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest1,
+        InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {

@@ -1467,12 +1467,12 @@ public class NaatDetailActivity extends AppCompatActivity {
             // The share text is read from the views at the moment of the click, so it carries
             // exactly what is shown on screen. If no branch matched, that is the layout's default
             // description.
-            String _Text1 = title.getText().toString();
-            String _Text2 = description.getText().toString();
+            String title = this.title.getText().toString();
+            String description = this.description.getText().toString();
             // The store link ends with getPackageName(), so it always points at the listing for
             // the package this build was installed as.
-            String _Text3 = "*Download Jahan-e-Naat Urdu App*:\n\n\n https://play.google.com/store/apps/details?id=" + getPackageName();
-            sendIntent.putExtra(Intent.EXTRA_TEXT, "*" + _Text1 + "*" + "\n\n" + _Text2 + "\n\n\n" + _Text3);
+            String appUrl = "*Download Jahan-e-Naat Urdu App*:\n\n\n https://play.google.com/store/apps/details?id=" + getPackageName();
+            sendIntent.putExtra(Intent.EXTRA_TEXT, "*" + title + "*" + "\n\n" + description + "\n\n\n" + appUrl);
             try {
                 // The intent is started directly, without a chooser. If no installed app accepts
                 // ACTION_SEND with text/plain, startActivity throws, the exception is caught

@@ -52,7 +52,7 @@ public class NaatIndexActivity extends BaseActivity {
         getLayoutInflater().inflate(R.layout.activity_naat_index, frameLayout);
         AudienceNetworkAds.initialize(this);
 
-        // These lookups rely on setContentView having run first; before it, findViewById returns
+        // These lookups rely on the inflate above having run first; before it, findViewById returns
         // null and the listener setup below would throw.
         menu = findViewById(R.id.menu_Naat);
         edtSearch = findViewById(R.id.edtSearch_Naat);

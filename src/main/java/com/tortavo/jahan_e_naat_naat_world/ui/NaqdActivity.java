@@ -180,7 +180,7 @@ public class NaqdActivity extends BaseActivity {
         AudienceNetworkAds.initialize(this);
         // Every callback only logs, except onAdLoaded, which shows the interstitial as soon as it
         // arrives, with no user action.
-        com.facebook.ads.InterstitialAdListener facebookInilistener = new com.facebook.ads.InterstitialAdListener() {
+        com.facebook.ads.InterstitialAdListener interstitialAdListener = new com.facebook.ads.InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
                 Log.e("TAG", "Interstitial ad displayed.");
@@ -219,7 +219,7 @@ public class NaqdActivity extends BaseActivity {
         interstitialAd = new InterstitialAd(this, getString(R.string.facebook_interstial));
         interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig()
-                        .withAdListener(facebookInilistener)
+                        .withAdListener(interstitialAdListener)
                         .build());
 
     }
