@@ -1,17 +1,16 @@
-package com.tortavo.jahan_e_naat_naat_world;
+package com.tortavo.jahan_e_naat_naat_world.ui;
+
+import static com.tortavo.jahan_e_naat_naat_world.ui.Screens.launch;
+import static com.tortavo.jahan_e_naat_naat_world.ui.Screens.layOut;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's start, with Robolectric as the host: starts the launcher activity that the manifest
@@ -22,15 +21,10 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        Activity activity = launch();
         View screen = activity.getWindow().getDecorView();
-        screen.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 480, 800);
-        System.out.println("Started " + launch.getComponent().getShortClassName() + "; the screen shows:");
+        layOut(screen);
+        System.out.println("Started " + activity.getComponentName().getShortClassName() + "; the screen shows:");
         print(screen);
     }
 
